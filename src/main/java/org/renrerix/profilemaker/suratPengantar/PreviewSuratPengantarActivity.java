@@ -65,7 +65,7 @@ public class PreviewSuratPengantarActivity extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "    Jurusan  :%s\n" +
-                "    </pre\n" +
+                "    </pre>\n" +
                 "    <p align=\"center\">\n" +
                 "        <font face=\"Arial\"> %s </font>\n" +
                 "    </p>\n" +

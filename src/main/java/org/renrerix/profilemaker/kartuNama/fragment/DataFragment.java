@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.renrerix.profilemaker.R;
-import org.renrerix.profilemaker.fragment.PersonalInfoFragment;
 import org.renrerix.profilemaker.helper.ResumeFragment;
 import org.renrerix.profilemaker.helper.TextChangeListener;
 import org.renrerix.profilemaker.model.PersonalInfo;
@@ -25,7 +24,7 @@ public class DataFragment extends ResumeFragment {
      * from it when it is created.
      */
     public static ResumeFragment newInstance(Resume resume) {
-        ResumeFragment fragment = new PersonalInfoFragment();
+        ResumeFragment fragment = new DataFragment();
         fragment.setResume(resume);
         return fragment;
     }
