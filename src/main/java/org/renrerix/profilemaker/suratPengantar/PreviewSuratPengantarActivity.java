@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
+import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -70,11 +71,11 @@ public class PreviewSuratPengantarActivity extends AppCompatActivity {
                 "        <font face=\"Arial\"> %s </font>\n" +
                 "    </p>\n" +
                 "</body>\n" +
-                "</html>",data_surat_pengantar.getNamaLembaga(),
-                data_surat_pengantar.getAlamatLembaga(),data_surat_pengantar.getJenisSurat(),
-                data_surat_pengantar.getNomorSurat(),data_surat_pengantar.getPembukaanSurat(),
-                data_surat_pengantar.getNama(),data_surat_pengantar.getNomorIdentitas(),
-                data_surat_pengantar.getFakultas(),data_surat_pengantar.getJurusan(),data_surat_pengantar.getIsiSurat());
+                "</html>",TextUtils.htmlEncode(data_surat_pengantar.getNamaLembaga()),
+                TextUtils.htmlEncode(data_surat_pengantar.getAlamatLembaga()),TextUtils.htmlEncode(data_surat_pengantar.getJenisSurat()),
+                TextUtils.htmlEncode(data_surat_pengantar.getNomorSurat()),TextUtils.htmlEncode(data_surat_pengantar.getPembukaanSurat()),
+                TextUtils.htmlEncode(data_surat_pengantar.getNama()),TextUtils.htmlEncode(data_surat_pengantar.getNomorIdentitas()),
+                TextUtils.htmlEncode(data_surat_pengantar.getFakultas()),TextUtils.htmlEncode(data_surat_pengantar.getJurusan()),TextUtils.htmlEncode(data_surat_pengantar.getIsiSurat()));
         // With a null base URL the page has no origin for relative links. The text is decoded as
         // UTF-8, so non-ASCII input displays correctly.
         webView.loadDataWithBaseURL(null, pages, "text/html", "utf-8", null);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
+import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -73,9 +74,9 @@ protected void onCreate(Bundle savedInstanceState) {
             "            %s\n" +
             "    </p>\n" +
             "</body>\n" +
-            "</html>",data_surat_pengunduran_diri.getKepada(),data_surat_pengunduran_diri.getPembukaan(),
-            data_surat_pengunduran_diri.getAlasan(),data_surat_pengunduran_diri.getNama(),data_surat_pengunduran_diri.getJabatan(),
-            data_surat_pengunduran_diri.getDepartemen(),data_surat_pengunduran_diri.getUcapan(),data_surat_pengunduran_diri.getNama());
+            "</html>",TextUtils.htmlEncode(data_surat_pengunduran_diri.getKepada()),TextUtils.htmlEncode(data_surat_pengunduran_diri.getPembukaan()),
+            TextUtils.htmlEncode(data_surat_pengunduran_diri.getAlasan()),TextUtils.htmlEncode(data_surat_pengunduran_diri.getNama()),TextUtils.htmlEncode(data_surat_pengunduran_diri.getJabatan()),
+            TextUtils.htmlEncode(data_surat_pengunduran_diri.getDepartemen()),TextUtils.htmlEncode(data_surat_pengunduran_diri.getUcapan()),TextUtils.htmlEncode(data_surat_pengunduran_diri.getNama()));
             // A null base URL means no origin for relative links. UTF-8 keeps non-ASCII text
             // intact.
             webView.loadDataWithBaseURL(null, pages, "text/html", "utf-8", null);
