@@ -21,7 +21,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
      * by view id.
      */
     Button btnBuatCV, btnKartuNama,
-            btnSuratPengantar, btnSuratPernduranDiri,
+            btnSuratPengantar, btnSuratPengunduranDiri,
             btnSuratMotivasiKerja;
 
     @Override
@@ -36,14 +36,14 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         btnBuatCV = (Button) findViewById(R.id.btn_buat_cv);
         btnKartuNama = (Button) findViewById(R.id.btn_kartu_nama);
         btnSuratPengantar = (Button) findViewById(R.id.btn_surat_pengantar);
-        btnSuratPernduranDiri = (Button) findViewById(R.id.btn_surat_pengunduran_diri);
+        btnSuratPengunduranDiri = (Button) findViewById(R.id.btn_surat_pengunduran_diri);
         btnSuratMotivasiKerja = (Button) findViewById(R.id.btn_surat_motivasi_kerja);
 
         //set onClickListener
         btnBuatCV.setOnClickListener(this);
         btnKartuNama.setOnClickListener(this);
         btnSuratPengantar.setOnClickListener(this);
-        btnSuratPernduranDiri.setOnClickListener(this);
+        btnSuratPengunduranDiri.setOnClickListener(this);
         btnSuratMotivasiKerja.setOnClickListener(this);
     }
 
